@@ -1,0 +1,41 @@
+package com.rallalio.mylibrary.bean;
+
+public class UserInfoResponse {
+
+    private String username;
+    private int is_vip;
+    // Unix seconds
+    private long vip_due_time;
+    private String vip_due_time_text;
+    private String vip_text;
+    private String customer_service;
+    private String avatar;
+
+    public String getUsername() {
+        return username;
+    }
+
+    public int getIs_vip() {
+        return is_vip;
+    }
+
+    public long getVip_due_time() {
+        return vip_due_time;
+    }
+
+    public String getVip_due_time_text() {
+        return vip_due_time_text;
+    }
+
+    public String getVip_text() {
+        return vip_text;
+    }
+
+    public String getCustomer_service() {
+        return customer_service;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+}
