@@ -99,6 +99,12 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
         audioPlayer.pause();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        pauseAudio();
+    }
+
     // Playback chain: Chinese text spoken twice, then the audio resource played twice.
     private void playChineAudioOne(DataBean dataBean){
         if(ChinePlayUtil.synthesizer!=null){

@@ -43,7 +43,7 @@ public final class FrenchDatabase_Impl extends FrenchDatabase {
       }
 
       @Override
-      protected void onCreate(@NonNull final SupportSQLiteDatabase _db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);

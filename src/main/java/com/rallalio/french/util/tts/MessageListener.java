@@ -1,0 +1,8 @@
+package com.rallalio.french.util.tts;
+
+public interface MessageListener {
+
+    interface SpeakInterface {
+        void speakFinished(String speekMessage);
+    }
+}
