@@ -12,6 +12,7 @@ import com.rallalio.french.dao.FrenchDatabase;
 import com.rallalio.french.util.Constant;
 import com.rallalio.server.FrenchServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.function.BooleanSupplier;
 
@@ -51,8 +53,12 @@ public abstract class AppHarness {
     }
 
     @After
-    public void stopHost() {
+    public void stopHost() throws ReflectiveOperationException {
         server.stop();
+        // Activities a test leaves alive stay registered on EventBus's static default instance.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Runs the main looper until the condition holds, letting the server's answers arrive. */
