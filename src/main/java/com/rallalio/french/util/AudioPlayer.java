@@ -39,9 +39,6 @@ public class AudioPlayer {
             return true;
         });
         mediaPlayer.start();
-        if (audioCallback != null) {
-            audioCallback.playDuration(mediaPlayer.getDuration());
-        }
     }
 
     public void setLooping(boolean looping) {
