@@ -413,7 +413,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         list.add(new HomeBean(R.mipmap.yuehui, "约会"));
         list.add(new HomeBean(R.mipmap.jinjiqingkuang, "紧急情况"));
         list.add(new HomeBean(R.mipmap.ganjuebushufu, "感觉不舒服"));
-        list.add(new HomeBean(R.mipmap.zhufu, "祝福"));
+        list.add(new HomeBean(R.mipmap.zhufu, "天气"));
         list.add(new HomeBean(R.mipmap.shentibuwei, "身体部位"));
         return list;
     }
@@ -494,7 +494,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 } else {
                     binding.leftMenu.tvExpiredTime.setVisibility(View.INVISIBLE);
                 }
-                binding.leftMenu.customerTv.setText("QQ:" + data.getCustomer_service());
+                if (!TextUtils.isEmpty(data.getCustomer_service())) {
+                    binding.leftMenu.customerTv.setText("QQ:" + data.getCustomer_service());
+                }
                 Glide.with(MainActivity.this).load(R.mipmap.ic_launcher).into(binding.leftMenu.userIcon);
                 // Falls back to the launcher icon when the server sends no avatar.
                 if (!TextUtils.isEmpty(data.getAvatar())) {

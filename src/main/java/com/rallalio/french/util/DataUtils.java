@@ -577,7 +577,7 @@ public class DataUtils {
         eatingList.add(new DataBean(id++, 8, "辣", "Épicé", R.raw.eating_75, false));
         eatingList.add(new DataBean(id++, 8, "淡", "Sans saveur / Sans goût", R.raw.eating_76, false));
         eatingList.add(new DataBean(id++, 8, "油腻", "Graisseux", R.raw.eating_77, false));
-        eatingList.add(new DataBean(id++, 8, "能给我一些糖吗?", "Puis-je avoir du poivre s'il vous plaît?", R.raw.eating_78, false));
+        eatingList.add(new DataBean(id++, 8, "能给我一些胡椒粉吗?", "Puis-je avoir du poivre s'il vous plaît?", R.raw.eating_78, false));
         eatingList.add(new DataBean(id++, 8, "盐", "Sel", R.raw.eating_79, false));
         eatingList.add(new DataBean(id++, 8, "胡椒粉", "Poivre", R.raw.eating_80, false));
         eatingList.add(new DataBean(id++, 8, "糖", "Sucre", R.raw.eating_81, false));
@@ -682,10 +682,10 @@ public class DataUtils {
         shoppingList.add(new DataBean(id++, 9, "衣服", "Robe", R.raw.shopping_32, false));
         shoppingList.add(new DataBean(id++, 9, "衬衫", "Chemise", R.raw.shopping_33, false));
         shoppingList.add(new DataBean(id++, 9, "鞋子", "Chaussures", R.raw.shopping_34, false));
-        shoppingList.add(new DataBean(id++, 9, "凉鞋", "Chaussettes ", R.raw.shopping_35, false));
-        shoppingList.add(new DataBean(id++, 9, "袜子", "Shorts", R.raw.shopping_36, false));
-        shoppingList.add(new DataBean(id++, 9, "短裤", "Jupe", R.raw.shopping_37, false));
-        shoppingList.add(new DataBean(id++, 9, "短裙", "Maillot de bain", R.raw.shopping_38, false));
+        shoppingList.add(new DataBean(id++, 9, "袜子", "Chaussettes ", R.raw.shopping_35, false));
+        shoppingList.add(new DataBean(id++, 9, "短裤", "Shorts", R.raw.shopping_36, false));
+        shoppingList.add(new DataBean(id++, 9, "短裙", "Jupe", R.raw.shopping_37, false));
+        shoppingList.add(new DataBean(id++, 9, "泳衣", "Maillot de bain", R.raw.shopping_38, false));
         shoppingList.add(new DataBean(id++, 9, "内衣", "Sous-vêtements ", R.raw.shopping_39, false));
         shoppingList.add(new DataBean(id++, 9, "毛巾", "Serviette", R.raw.shopping_40, false));
         shoppingList.add(new DataBean(id++, 9, "裤子", "Pantalons", R.raw.shopping_41, false));

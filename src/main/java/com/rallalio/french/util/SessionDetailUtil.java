@@ -42,7 +42,7 @@ public class SessionDetailUtil {
             case "外出就餐":
                 data = dataUtil.loadEating();
                 break;
-            case "祝福":
+            case "天气":
                 data = dataUtil.loadWeather();
                 break;
             case "问候":
