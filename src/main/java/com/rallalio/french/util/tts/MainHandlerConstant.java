@@ -19,5 +19,5 @@ public interface MainHandlerConstant {
     /**
      * 初始化完成
      */
-    static final int INIT_SUCCESS = 2;
+    static final int INIT_SUCCESS = 3;
 }
