@@ -99,10 +99,13 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
         audioPlayer.pause();
     }
 
+    // Leaving the screen stops the chain and releases the shared player with this screen's callback.
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onDestroy() {
+        super.onDestroy();
         pauseAudio();
+        audioPlayer.setAudioCallback(null);
+        audioPlayer.release();
     }
 
     // Playback chain: Chinese text spoken twice, then the audio resource played twice.

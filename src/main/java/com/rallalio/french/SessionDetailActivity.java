@@ -71,12 +71,13 @@ public class SessionDetailActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
-        // Same as CollectActivity's pauseAudio: clearing the flag halts the audio steps.
+    protected void onDestroy() {
+        super.onDestroy();
+        // Same as CollectActivity's onDestroy: clearing the flag halts the audio steps.
         Constant.isPlaying = false;
         ChinePlayUtil.synthesizer.pause();
-        audioPlayer.pause();
+        audioPlayer.setAudioCallback(null);
+        audioPlayer.release();
     }
 
     // Steps 0 and 1 speak the Chinese text, steps 2 and 3 play the audio clip; each step starts

@@ -48,7 +48,7 @@ public class PhraseRulesTest extends AppHarness {
     }
 
     @Test
-    public void pausingBetweenSpeechAndClipStopsTheChain() {
+    public void leavingBetweenSpeechAndClipStopsTheChain() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             clips++;
             return new ShadowMediaPlayer.MediaInfo(100, 0);
@@ -62,10 +62,26 @@ public class PhraseRulesTest extends AppHarness {
             shadowOf(getMainLooper()).runOneTask();
         }
         assertTrue(Constant.isPlaying);
-        controller.pause();
+        controller.pause().stop().destroy();
         shadowOf(getMainLooper()).idle();
         assertEquals(0, clips);
         assertFalse(Constant.isPlaying);
+    }
+
+    private static String labelOf(String topic, String french) {
+        for (DataBean bean : SessionDetailUtil.getSessionDetail(topic)) {
+            if (bean.getGerMan().trim().equals(french)) {
+                return bean.getChinese();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void eachLabelNamesItsFrenchText() {
+        assertEquals("袜子", labelOf("购物", "Chaussettes"));
+        assertEquals("泳衣", labelOf("购物", "Maillot de bain"));
+        assertEquals("能给我一些胡椒粉吗?", labelOf("外出就餐", "Puis-je avoir du poivre s'il vous plaît?"));
     }
 
     @Test

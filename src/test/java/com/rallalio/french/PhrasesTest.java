@@ -21,11 +21,13 @@ import com.rallalio.french.adapter.SessionDetailAdapter;
 import com.rallalio.french.bean.DataBean;
 import com.rallalio.french.dao.CollectDao;
 import com.rallalio.french.dao.FrenchDatabase;
+import com.rallalio.french.util.AudioPlayer;
 import com.rallalio.french.util.SessionDetailUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -182,5 +184,26 @@ public class PhrasesTest extends AppHarness {
         assertEquals("正在播放,请稍后再试", ShadowToast.getTextOfLatestToast());
         assertNull(collect.getSupportFragmentManager().findFragmentByTag("aa"));
         assertEquals(2, dao.getCollectList().size());
+    }
+
+    /** Taps the first row and leaves the screen while its first clip plays. */
+    private void leaveWhileTheClipPlays(ActivityController<? extends Activity> controller) throws Exception {
+        row(controller.get(), 0).performClick();
+        shadowOf(getMainLooper()).idle();
+        int played = clips;
+        assertTrue(AudioPlayer.getPlayer().isPlaying());
+        controller.pause().stop().destroy();
+        Thread.sleep(500);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(played, clips);
+        assertFalse(AudioPlayer.getPlayer().isPlaying());
+    }
+
+    @Test
+    public void leavingWhileAClipPlaysStopsIt() throws Exception {
+        collectTwo();
+        leaveWhileTheClipPlays(Robolectric.buildActivity(CollectActivity.class).setup());
+        leaveWhileTheClipPlays(Robolectric.buildActivity(SessionDetailActivity.class,
+                new Intent(app, SessionDetailActivity.class).putExtra("title", "问候")).setup());
     }
 }
