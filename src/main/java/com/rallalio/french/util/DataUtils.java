@@ -331,7 +331,7 @@ public class DataUtils {
         directionList.add(new DataBean(id++, 5, "ATM", "Guichet automatique bancaire / Distributeur de banque / Distribanque", R.raw.directions_35, false));
         directionList.add(new DataBean(id++, 5, "旅馆", "Hôtel", R.raw.directions_36, false));
         directionList.add(new DataBean(id++, 5, "网吧", "Cybercafé", R.raw.directions_37, false));
-        directionList.add(new DataBean(id++, 5, "商场", "Marché", R.raw.directions_38, false));
+        directionList.add(new DataBean(id++, 5, "市场", "Marché", R.raw.directions_38, false));
         directionList.add(new DataBean(id++, 5, "超市", "Supermarché", R.raw.directions_39, false));
         directionList.add(new DataBean(id++, 5, "警察局", "Poste de police", R.raw.directions_40, false));
         directionList.add(new DataBean(id++, 5, "邮局", "La Poste", R.raw.directions_41, false));
@@ -456,7 +456,7 @@ public class DataUtils {
         accommodationList.add(new DataBean(id++, 7, "单人房", "Une personne", R.raw.accommodation_11, false));
         // Two consecutive entries share the same shown text but have different French text and
         // audio. Each keeps its own id.
-        accommodationList.add(new DataBean(id++, 7, "双人房", "Lits jumeaux", R.raw.accommodation_12, false));
+        accommodationList.add(new DataBean(id++, 7, "双床房", "Lits jumeaux", R.raw.accommodation_12, false));
         accommodationList.add(new DataBean(id++, 7, "双人房", "Lit double", R.raw.accommodation_13, false));
         accommodationList.add(new DataBean(id++, 7, "有套房浴室吗?", "Y a-t-il une salle de bain?", R.raw.accommodation_14, false));
         accommodationList.add(new DataBean(id++, 7, "有保险箱吗?", "Y a-t-il un coffre-fort?", R.raw.accommodation_15, false));
@@ -546,7 +546,7 @@ public class DataUtils {
         eatingList.add(new DataBean(id++, 8, "我对...过敏", "Je suis allergique à/aux ...", R.raw.eating_44, false));
         eatingList.add(new DataBean(id++, 8, "坚果", "Noix", R.raw.eating_45, false));
         eatingList.add(new DataBean(id++, 8, "花生", "Cacahuètes", R.raw.eating_46, false));
-        eatingList.add(new DataBean(id++, 8, "奶油", "Beur", R.raw.eating_47, false));
+        eatingList.add(new DataBean(id++, 8, "黄油", "Beurre", R.raw.eating_47, false));
         eatingList.add(new DataBean(id++, 8, "乳制品", "Produits laitiers", R.raw.eating_48, false));
         eatingList.add(new DataBean(id++, 8, "面筋", "Gluten", R.raw.eating_49, false));
         eatingList.add(new DataBean(id++, 8, "明胶", "Gélatine", R.raw.eating_50, false));
@@ -585,9 +585,9 @@ public class DataUtils {
         eatingList.add(new DataBean(id++, 8, "酱油", "Sauce soja", R.raw.eating_83, false));
         eatingList.add(new DataBean(id++, 8, "大蒜", "Ail", R.raw.eating_84, false));
         eatingList.add(new DataBean(id++, 8, "姜", "Gingembre", R.raw.eating_85, false));
-        eatingList.add(new DataBean(id++, 8, "智利", "Piment", R.raw.eating_86, false));
+        eatingList.add(new DataBean(id++, 8, "辣椒", "Piment", R.raw.eating_86, false));
         eatingList.add(new DataBean(id++, 8, "橄榄油", "Huile d'olive", R.raw.eating_87, false));
-        eatingList.add(new DataBean(id++, 8, "天冬酰胺", "Asperges", R.raw.eating_88, false));
+        eatingList.add(new DataBean(id++, 8, "芦笋", "Asperges", R.raw.eating_88, false));
         eatingList.add(new DataBean(id++, 8, "洋葱", "Oignons", R.raw.eating_89, false));
         eatingList.add(new DataBean(id++, 8, "土豆", "Patates", R.raw.eating_90, false));
         eatingList.add(new DataBean(id++, 8, "番茄", "Tomates", R.raw.eating_91, false));
@@ -615,7 +615,7 @@ public class DataUtils {
         eatingList.add(new DataBean(id++, 8, "白兰地", "Brandy / Cognac", R.raw.eating_113, false));
         eatingList.add(new DataBean(id++, 8, "香槟", "Champagne", R.raw.eating_114, false));
         eatingList.add(new DataBean(id++, 8, "红酒", "Vin rouge", R.raw.eating_115, false));
-        eatingList.add(new DataBean(id++, 8, "白酒", "Vin blanc", R.raw.eating_116, false));
+        eatingList.add(new DataBean(id++, 8, "白葡萄酒", "Vin blanc", R.raw.eating_116, false));
         eatingList.add(new DataBean(id++, 8, "玫瑰葡萄酒", "Vin rosé", R.raw.eating_117, false));
         eatingList.add(new DataBean(id++, 8, "杜松子酒", "Gin", R.raw.eating_118, false));
         eatingList.add(new DataBean(id++, 8, "朗姆酒", "Rhum", R.raw.eating_119, false));
@@ -679,7 +679,7 @@ public class DataUtils {
         shoppingList.add(new DataBean(id++, 9, "礼物", "Cadeau", R.raw.shopping_29, false));
         shoppingList.add(new DataBean(id++, 9, "皮带", "Ceinture", R.raw.shopping_30, false));
         shoppingList.add(new DataBean(id++, 9, "帽子", "Chapeau", R.raw.shopping_31, false));
-        shoppingList.add(new DataBean(id++, 9, "衣服", "Robe", R.raw.shopping_32, false));
+        shoppingList.add(new DataBean(id++, 9, "连衣裙", "Robe", R.raw.shopping_32, false));
         shoppingList.add(new DataBean(id++, 9, "衬衫", "Chemise", R.raw.shopping_33, false));
         shoppingList.add(new DataBean(id++, 9, "鞋子", "Chaussures", R.raw.shopping_34, false));
         shoppingList.add(new DataBean(id++, 9, "袜子", "Chaussettes ", R.raw.shopping_35, false));
