@@ -25,23 +25,23 @@ public class CollectAdapter extends BaseQuickAdapter<DataBean, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, DataBean dateBean) {
+    protected void convert(BaseViewHolder baseViewHolder, DataBean dataBean) {
         ImageView playImg = baseViewHolder.getView(R.id.playImg);
-        baseViewHolder.setText(R.id.chineseName, dateBean.getChinese());
-        baseViewHolder.setText(R.id.laosName, dateBean.getGerMan());
-        baseViewHolder.setText(R.id.fayinTv, dateBean.getFayin());
+        baseViewHolder.setText(R.id.chineseName, dataBean.getChinese());
+        baseViewHolder.setText(R.id.laosName, dataBean.getGerMan());
+        baseViewHolder.setText(R.id.fayinTv, dataBean.getFayin());
         baseViewHolder.getView(R.id.collectIcon).setSelected(true);
         baseViewHolder.getView(R.id.copyImg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtil.copyTxt(getContext(), dateBean.getChinese()
-                        + "\n" + dateBean.getFayin() + "\n" + dateBean.getGerMan());
+                AppUtil.copyTxt(getContext(), dataBean.getChinese()
+                        + "\n" + dataBean.getFayin() + "\n" + dataBean.getGerMan());
                 ToastUtils.show("复制成功");
             }
         });
         // The animated gif plays only for the row that is playing; other rows show a still frame
         // of the same drawable.
-        if (dateBean.isPlaying()) {
+        if (dataBean.isPlaying()) {
             Glide.with(getContext()).load(R.drawable.play_gif).into(playImg);
         } else {
             playImg.setImageResource(R.drawable.play_gif);
