@@ -284,8 +284,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> {
     }
 
     private View getEmptyView(){
-        View view = LayoutInflater.from(this).inflate(R.layout.collect_empty_view,binding.recycleView,false);
-        return view;
+        return LayoutInflater.from(this).inflate(R.layout.collect_empty_view,binding.recycleView,false);
     }
 
 }
