@@ -59,13 +59,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     private long firstTime = 0;
     private MainAdapter mainAdapter;
-    private UserAgreementDialog customerDialog;
+    private UserAgreementDialog userAgreementDialog;
     private String userAgreement;
     private String privacyPolicy;
 
     @Override
     protected void initData() {
-        binding.leftMenu.tvVersion.setText("V24.06.18");
+        binding.leftMenu.tvVersion.setText("V" + BuildConfig.VERSION_NAME);
         Linkify.addLinks(binding.leftMenu.linkTv, Linkify.ALL);
         // Registered once per creation and paired with the unregister in onDestroy.
         EventBus.getDefault().register(this);
@@ -184,7 +184,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         // Cancelling closes the activity without clearing the first-open flag, so the dialog shows
         // again on the next launch. Only "同意" stores the flag.
-        customerDialog = new UserAgreementDialog(spannableStringBuilder, new UserAgreementDialog.OnClickListener() {
+        userAgreementDialog = new UserAgreementDialog(spannableStringBuilder, new UserAgreementDialog.OnClickListener() {
             @Override
             public void cancelClick() {
                 finish();
@@ -197,7 +197,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         });
         // commitAllowingStateLoss lets the dialog be added even after the state has been saved,
         // where a plain commit would throw IllegalStateException.
-        getSupportFragmentManager().beginTransaction().add(customerDialog, "dialog").commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(userAgreementDialog, "dialog").commitAllowingStateLoss();
     }
 
     private void getAgreementInfo() {
@@ -283,9 +283,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             String s = binding.leftMenu.customerTv.getText().toString();
             // Nothing is copied and no toast is shown while the customer text is empty.
             if (!TextUtils.isEmpty(s)) {
-                // Drops the first three characters, which are the "QQ:" prefix that lines 125 and
-                // 445 put in front of the number, so only the number goes to the clipboard. This
-                // relies on the text always starting with that prefix.
+                // Drops the first three characters, which are the "QQ:" prefix that getCustomer and
+                // getUserInfo put in front of the number, so only the number goes to the clipboard.
+                // This relies on the text always starting with that prefix.
                 AppUtil.copyTxt(MainActivity.this, s.substring(3, s.length()));
                 Toast.makeText(MainActivity.this, "复制成功", Toast.LENGTH_LONG).show();
             }
